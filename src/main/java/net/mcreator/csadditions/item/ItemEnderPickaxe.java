@@ -1,0 +1,55 @@
+package net.mcreator.csadditions.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.csadditions.ElementsCSAdditions;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCSAdditions.ModElement.Tag
+public class ItemEnderPickaxe extends ElementsCSAdditions.ModElement {
+	@GameRegistry.ObjectHolder("csadditions:enderpickaxe")
+	public static final Item block = null;
+
+	public ItemEnderPickaxe(ElementsCSAdditions instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERPICKAXE", 5, 25000, 35f, 746f, 14)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.func_77655_b("enderpickaxe").setRegistryName("enderpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("csadditions:enderpickaxe", "inventory"));
+	}
+}
