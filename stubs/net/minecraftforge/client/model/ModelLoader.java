@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.model;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { System.out.println("model " + item.getRegistryName() + " " + model); }
+}
