@@ -2,5 +2,5 @@
 package net.minecraft.item;
 import net.minecraft.block.Block;
 public class ItemBlock extends Item {
-	public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
+	public ItemBlock(Block block) { block.item = this; }
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.client.model;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 public class ModelLoader {
-	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { System.out.println("model " + item.getRegistryName() + " " + model); }
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { System.out.println("model " + item.getRegistryName() + " " + model.path() + "#" + model.variant()); }
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.common.util;
 import net.minecraft.item.Item;
 public class EnumHelper {
-	public static Item.ToolMaterial addToolMaterial(String name, int level, int uses, float efficiency, float damage, int enchantability) { return new Item.ToolMaterial(); }
+	public static Item.ToolMaterial addToolMaterial(String name, Object... values) { return new Item.ToolMaterial(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: plays the game client's part at start-up.
+// Stand-in for Forge: starts the mod as game client, or as dedicated server given `server`.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
@@ -18,23 +18,23 @@ public class Loader {
 	public static String modid;
 	static List<Class<?>> classes;
 	public static void main(String[] args) throws Exception {
-		Path root = Paths.get(System.getProperty("java.class.path"));
-		List<Class<?>> all = new ArrayList<>();
+		Path root = Path.of(System.getProperty("java.class.path"));
+		classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
-			all.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
-		Class<?> modClass = all.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		modid = modClass.getAnnotation(Mod.class).modid();
-		classes = all.stream().filter(c -> c.getName().startsWith(modClass.getPackageName() + ".")).toList();
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field f : modClass.getFields())
-			if (f.isAnnotationPresent(SidedProxy.class))
-				f.set(null, Class.forName(f.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+			for (SidedProxy proxy : f.getAnnotationsByType(SidedProxy.class))
+				f.set(null, Class.forName(args.length > 0 ? proxy.serverSide() : proxy.clientSide()).getConstructor().newInstance());
 		post(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(new ASMDataTable(classes)), null);
 		var blocks = new RegistryEvent.Register<Block>();
 		post(blocks, Block.class);
 		var items = new RegistryEvent.Register<Item>();
 		post(items, Item.class);
-		post(new ModelRegistryEvent(), null);
+		if (args.length == 0)
+			post(new ModelRegistryEvent(), null);
 		for (Object event : List.of(new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()))
 			post(mod, Mod.EventHandler.class, event, null);
 		blocks.entries.keySet().forEach(name -> System.out.println("block " + name));
@@ -48,11 +48,10 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Map<?, ?> entries = event instanceof RegistryEvent.Register<?> r ? r.entries : Map.of();
 		for (Class<?> c : classes)
-			for (Field f : c.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = f.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && f.getType().isInstance(entries.get(holder.value())))
-					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), entries.get(holder.value()));
-			}
+			for (Field f : c.getDeclaredFields())
+				for (GameRegistry.ObjectHolder holder : f.getAnnotationsByType(GameRegistry.ObjectHolder.class))
+					if (f.getType().isInstance(entries.get(holder.value())))
+						unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), entries.get(holder.value()));
 	}
 	static void post(Object target, Class<? extends Annotation> marker, Object event, Class<?> type) throws Exception {
 		for (Method m : target.getClass().getMethods())

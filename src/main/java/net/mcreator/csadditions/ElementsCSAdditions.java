@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.*;
 
 @Mod(modid = "csadditions")
 public class ElementsCSAdditions {
-	@SidedProxy(clientSide = "net.mcreator.csadditions.ClientProxyCSAdditions")
+	@SidedProxy(clientSide = "net.mcreator.csadditions.ClientProxyCSAdditions", serverSide = "net.mcreator.csadditions.ServerProxyCSAdditions")
 	public static IProxyCSAdditions proxy;
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.model;
-public record ModelResourceLocation(String path, String variant) {
-	@Override
-	public String toString() { return path + "#" + variant; }
-}
+public record ModelResourceLocation(String path, String variant) {}
