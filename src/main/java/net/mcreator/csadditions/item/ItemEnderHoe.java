@@ -30,7 +30,7 @@ public class ItemEnderHoe extends ElementsCSAdditions.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENDERHOE", 2, 250, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

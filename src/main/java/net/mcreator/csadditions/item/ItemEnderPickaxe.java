@@ -34,7 +34,7 @@ public class ItemEnderPickaxe extends ElementsCSAdditions.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
