@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCSAdditions.ModElement.Tag
 public class ItemEnderHoe extends ElementsCSAdditions.ModElement {
 	@GameRegistry.ObjectHolder("csadditions:enderhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderHoe(ElementsCSAdditions instance) {
 		super(instance, 11);
@@ -40,6 +40,6 @@ public class ItemEnderHoe extends ElementsCSAdditions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("csadditions:enderhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("csadditions:enderhoe", "inventory"));
 	}
 }

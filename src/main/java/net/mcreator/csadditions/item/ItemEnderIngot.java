@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCSAdditions.ModElement.Tag
 public class ItemEnderIngot extends ElementsCSAdditions.ModElement {
 	@GameRegistry.ObjectHolder("csadditions:enderingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderIngot(ElementsCSAdditions instance) {
 		super(instance, 3);

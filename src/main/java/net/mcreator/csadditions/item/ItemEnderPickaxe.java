@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCSAdditions.ModElement.Tag
 public class ItemEnderPickaxe extends ElementsCSAdditions.ModElement {
 	@GameRegistry.ObjectHolder("csadditions:enderpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderPickaxe(ElementsCSAdditions instance) {
 		super(instance, 7);
@@ -50,6 +50,6 @@ public class ItemEnderPickaxe extends ElementsCSAdditions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("csadditions:enderpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("csadditions:enderpickaxe", "inventory"));
 	}
 }

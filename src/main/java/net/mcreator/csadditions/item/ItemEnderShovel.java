@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCSAdditions.ModElement.Tag
 public class ItemEnderShovel extends ElementsCSAdditions.ModElement {
 	@GameRegistry.ObjectHolder("csadditions:endershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderShovel(ElementsCSAdditions instance) {
 		super(instance, 10);
@@ -44,6 +44,6 @@ public class ItemEnderShovel extends ElementsCSAdditions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("csadditions:endershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("csadditions:endershovel", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeEnderOreSmelting extends ElementsCSAdditions.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockEnderOre.block, 1), new ItemStack(ItemEnderIngot.block, 1), 15F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderOre.block, 1), new ItemStack(ItemEnderIngot.item, 1), 15F);
 	}
 }
